@@ -18,10 +18,11 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertEquals(name + " lies outside the app's package", 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(name + " has another resource type than its class", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " has another resource type than its class", (int) typeByte, idType);
                 String twin = seen.put(id, name);
                 assertNull(name + " repeats the id of " + twin, twin);
             }
